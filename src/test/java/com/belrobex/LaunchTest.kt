@@ -41,8 +41,8 @@ class LaunchTest {
     val app = RuntimeEnvironment.getApplication()
     assertEquals("belrobex", app.getString(R.string.app_name))
     assertEquals(R.mipmap.ic_launcher, app.applicationInfo.icon)
-    val theme = app.resources.newTheme().apply { applyStyle(R.style.AppTheme, true) }
-    val background = theme.obtainStyledAttributes(intArrayOf(android.R.attr.editTextBackground))
+    val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    val background = activity.obtainStyledAttributes(intArrayOf(android.R.attr.editTextBackground))
     assertEquals(R.drawable.rn_edit_text_material, background.getResourceId(0, 0))
   }
 }
